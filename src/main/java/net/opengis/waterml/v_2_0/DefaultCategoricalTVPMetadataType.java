@@ -1,0 +1,10 @@
+package net.opengis.waterml.v_2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DefaultCategoricalTVPMetadataType")
+public class DefaultCategoricalTVPMetadataType extends TVPMetadataType {
+}
